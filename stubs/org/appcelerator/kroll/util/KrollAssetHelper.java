@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK's asset helper: keeps the asset crypt it is given.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+  public interface AssetCrypt {
+  }
+
+  private static AssetCrypt assetCrypt;
+
+  public static void setAssetCrypt(AssetCrypt crypt) {
+    assetCrypt = crypt;
+  }
+  public static AssetCrypt getAssetCrypt() {
+    return assetCrypt;
+  }
+}

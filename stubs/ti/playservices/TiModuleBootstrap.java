@@ -1,0 +1,5 @@
+// Stand-in for the ti.playservices module's bootstrap class, loaded by name at start.
+package ti.playservices;
+
+public class TiModuleBootstrap {
+}
