@@ -5,4 +5,4 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
 /**
  * Where a build keeps its encrypted assets; this code ships none, so it adds nothing.
  */
-public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {} // end class
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {}

@@ -5,4 +5,4 @@ import org.appcelerator.titanium.TiRootActivity;
 /**
  * Adds nothing; all launch behaviour comes from TiRootActivity.
  */
-public final class LachenActivity extends TiRootActivity {} // end class
+public final class LachenActivity extends TiRootActivity {}

@@ -59,4 +59,4 @@ public final class LachenAppInfo implements ITiAppInfo {
   @Override public String getBuildType() {
     return "";
   }
-} // end class
+}

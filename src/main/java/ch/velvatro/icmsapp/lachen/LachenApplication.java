@@ -70,11 +70,11 @@ public final class LachenApplication extends TiApplication {
     }
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.4.1", "titanium-firebase-cloud-messaging", "Michael Gangolf", "Apache 2", "Copyright (c) 2018-present by Michael Gangolf"));
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "18.2.0", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator"));
-  } // end onCreate
+  }
 
   /**
    * Left empty, so no custom-module check runs for the root activity.
    */
   @Override public void verifyCustomModules(TiRootActivity rootActivity) {
   }
-} // end class
+}
