@@ -32,19 +32,19 @@ public final class LachenApplication extends TiApplication {
       // exceptions are wrapped in RuntimeException.
       runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
     }
     // The runtime is initialised only after every external module has been added.
@@ -59,7 +59,7 @@ public final class LachenApplication extends TiApplication {
       // Null receiver: onAppCreate is called as a static method and receives this application.
       initMethod.invoke(null, this);
     } catch (Throwable t) {
-      Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
       // unwrap the exception thrown by the invoked method itself
       Throwable cause = t;
       if (cause instanceof InvocationTargetException && cause.getCause() != null) {
