@@ -30,19 +30,19 @@ public final class LachenApplication extends TiApplication {
     try {
       // A missing or failing module bootstrap is logged and rethrown, aborting startup; checked
       // exceptions are wrapped in RuntimeException.
-      runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
+      runtime.addExternalModule("ti.map", Class.forName("ti.map.TiModuleBootstrap"));
     } catch (Throwable t) {
       Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
     }
     try {
-      runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+      runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
     } catch (Throwable t) {
       Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
     }
     try {
-      runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+      runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
     } catch (Throwable t) {
       Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
